@@ -1,0 +1,18 @@
+package braritix.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TekkunnkanamodokiEntity extends Monster {
+	public TekkunnkanamodokiEntity(EntityType<TekkunnkanamodokiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4)
+				.add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}

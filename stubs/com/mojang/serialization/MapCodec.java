@@ -1,0 +1,21 @@
+// Stand-in for DataFixerUpper's MapCodec: only the unit codec, which decodes any fields to a new value.
+package com.mojang.serialization;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+public final class MapCodec<A> {
+	private final Supplier<A> value;
+
+	private MapCodec(Supplier<A> value) {
+		this.value = value;
+	}
+
+	public static <A> MapCodec<A> unit(Supplier<A> value) {
+		return new MapCodec<>(value);
+	}
+
+	public A decode(Map<String, ?> fields) {
+		return value.get();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Fabric's default attribute registry: the attributes of each living type.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public final class FabricDefaultAttributeRegistry {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static void register(EntityType<? extends LivingEntity> type, AttributeSupplier.Builder builder) {
+		SUPPLIERS.put(type, builder.build());
+	}
+}

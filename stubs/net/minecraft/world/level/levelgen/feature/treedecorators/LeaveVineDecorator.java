@@ -1,0 +1,10 @@
+// Stand-in for the game's LeaveVineDecorator: vines on leaves, by probability.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
