@@ -1,4 +1,4 @@
-// Stand-in for the game's MobRenderer: a model, a shadow and a texture.
+// Stand-in for the game's MobRenderer: a model and a texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -13,7 +13,6 @@ public abstract class MobRenderer<T extends LivingEntity, S extends LivingEntity
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
