@@ -11,10 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 
@@ -37,10 +37,6 @@ class ClientTest {
 		TestHost.start();
 	}
 
-	private static <S extends LivingEntityRenderState> Identifier texture(MobRenderer<?, S, ?> renderer) {
-		return renderer.getTextureLocation(renderer.createRenderState());
-	}
-
 	@Test
 	void everyEntityTypeHasARendererWithItsModelAndTexture() {
 		RENDERERS.forEach((type, expected) -> {
@@ -49,7 +45,7 @@ class ClientTest {
 			String[] parts = expected.split(" ");
 			assertEquals(parts[0], renderer.getModel().getClass().getSimpleName(), type);
 			assertEquals(Identifier.withDefaultNamespace(parts[1]), renderer.getModel().root().layer().model(), type);
-			assertEquals(id("textures/entities/" + parts[2] + ".png"), texture(renderer));
+			assertEquals(id("textures/entities/" + parts[2] + ".png"), KnotClient.texture(renderer));
 			assertNotNull(getClass().getResource("/assets/braritix/textures/entities/" + parts[2] + ".png"), type);
 		});
 	}

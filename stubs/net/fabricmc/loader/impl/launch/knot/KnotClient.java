@@ -78,7 +78,7 @@ public final class KnotClient {
 			}
 	}
 
-	private static <S extends LivingEntityRenderState> Identifier texture(MobRenderer<?, S, ?> renderer) {
+	public static <S extends LivingEntityRenderState> Identifier texture(MobRenderer<?, S, ?> renderer) {
 		return renderer.getTextureLocation(renderer.createRenderState());
 	}
 
