@@ -48,6 +48,7 @@ class StartTest {
 		assertSame(BraritixModMobEffects.SATUZINNGOKORO.value(), BuiltInRegistries.MOB_EFFECT.getValue(id("satuzinngokoro")));
 		assertInstanceOf(SekikaMobEffect.class, BraritixModMobEffects.SEKIKA.value());
 		assertSame(BraritixModMobEffects.SEKIKA.value(), BuiltInRegistries.MOB_EFFECT.getValue(id("sekika")));
+		assertTrue(BraritixModMobEffects.SATUZINNGOKORO.is(id("satuzinngokoro")) && BraritixModMobEffects.SEKIKA.is(id("sekika")));
 		for (String sound : List.of("musicppapa1001st", "musicpapa1002nd", "mono1", "mono2"))
 			assertEquals(id(sound), BuiltInRegistries.SOUND_EVENT.getValue(id(sound)).location());
 	}

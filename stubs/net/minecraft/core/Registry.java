@@ -20,6 +20,10 @@ public interface Registry<T> {
 		return value;
 	}
 
+	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder.Reference<>(id, register(registry, id, value));
+	}
+
 	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		return register(registry, key.identifier(), value);
 	}

@@ -28,14 +28,14 @@ public class BraritixModMobEffects {
 
 	/**
 	 * The supplier is called exactly once. The effect is registered as "braritix:<registryname>",
-	 * and that same instance is wrapped in a direct holder. The public fields stay null until
+	 * and the holder returned is the registry's reference to it. The public fields stay null until
 	 * load() runs.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-        return Holder.direct(Registry.register(
+        return Registry.registerForHolder(
                 BuiltInRegistries.MOB_EFFECT,
                 Identifier.fromNamespaceAndPath("braritix", registryname),
                 element.get()
-        ));
+        );
 	}
 }
