@@ -41,7 +41,7 @@ public class NiwatorikanaRenderer
 	/**
 	 * Every instance shares one texture, so the state is not consulted.
 	 */
-	public Identifier getTextureLocation(ChickenRenderState entity) {
+	public Identifier getTextureLocation(ChickenRenderState state) {
 		return this.entityTexture;
 	}
 
